@@ -10,8 +10,8 @@ public class CreditsToast {
      * Call from a thread with a Looper, such as the main thread, or Toast.makeText throws.
      */
     public static void showCredits(Context context) {
-        String name = "Example Team\n";
-        String name_ = "\nby：Sample Author";
+        String name = "Example Team<br>";
+        String name_ = "<br>by：Sample Author";
         String email = "";
         String url = "";
         name = "<font color='" + "#FB0E00" + "'>" + name + "</font>";

@@ -13,6 +13,6 @@ public class CreditsToastTest {
     @Test
     public void showsCredits() {
         CreditsToast.showCredits(RuntimeEnvironment.getApplication());
-        assertEquals("Example Team by：Sample Author", ShadowToast.getTextOfLatestToast());
+        assertEquals("Example Team\n\nby：Sample Author", ShadowToast.getTextOfLatestToast());
     }
 }
