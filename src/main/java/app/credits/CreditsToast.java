@@ -11,19 +11,19 @@ public class CreditsToast {
      */
     public static void showCredits(Context context) {
         String name = "Example Team<br>";
-        String name_ = "<br>by：Sample Author";
+        String author = "<br>by：Sample Author";
         String email = "";
         String url = "";
         name = "<font color='" + "#FB0E00" + "'>" + name + "</font>";
-        name_ = "<font color='" + "#1400FB" + "'>" + name_ + "</font>";
+        author = "<font color='" + "#1400FB" + "'>" + author + "</font>";
         // The empty email and url still get font tags, which add no visible text.
         email = "<font color='" + "#00FB32" + "'>" + email + "</font>";
         url = "<font color='" + "#E6FB00" + "'>" + url + "</font>";
         Toast.makeText(context,
-                Html.fromHtml(name + name_ + email + url),
+                Html.fromHtml(name + author + email + url),
                 Toast.LENGTH_LONG).show();
         name = "Example Team\n";
-        name_ = "\nby：Sample Author";
+        author = "\nby：Sample Author";
         email = "";
         url = "";
     }
